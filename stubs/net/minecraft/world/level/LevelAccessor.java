@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's world access
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
